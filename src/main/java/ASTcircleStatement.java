@@ -1,0 +1,28 @@
+public class ASTcircleStatement extends SimpleNode {
+  public ASTcircleStatement(int id) {
+    super(id);
+  }
+
+  public ASTcircleStatement(drawphase2 p, int id) {
+    super(p, id);
+  }
+  
+  public String getVal(int wi, String col, int offX, int offY){
+    int cx = ((ASTinteger)jjtGetChild(0)).getVal();
+    int cy = ((ASTinteger)jjtGetChild(1)).getVal();
+    int x1 = cx;
+    int y1 = cy;
+    // The third child is the right edge; the box is square, so its height follows.
+    int x2 = ((ASTinteger)jjtGetChild(2)).getVal();
+    // bounding box is square: height equals width
+    int y2 = y1 + (x2 - x1);
+    // The halves are integer divisions done before the float cast: x1=10, x2=15 gives centre 12.0
+    // and radius 2.0.
+    String result = ellipse((float)(x1+(x2-x1)/2)+offX, (float)(y1+(y2-y1)/2)+offY, (x2-x1)/2, (y2-y1)/2, wi, col);
+    return result;
+  }
+  /** Accept the visitor. **/
+  public Object jjtAccept(drawphase2Visitor visitor, Object data) {
+    return visitor.visit(this, data);
+  }
+}
