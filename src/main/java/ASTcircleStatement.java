@@ -16,9 +16,9 @@ public class ASTcircleStatement extends SimpleNode {
     int x2 = ((ASTinteger)jjtGetChild(2)).getVal();
     // bounding box is square: height equals width
     int y2 = y1 + (x2 - x1);
-    // The halves are integer divisions done before the float cast: x1=10, x2=15 gives centre 12.0
-    // and radius 2.0.
-    String result = ellipse((float)(x1+(x2-x1)/2)+offX, (float)(y1+(y2-y1)/2)+offY, (x2-x1)/2, (y2-y1)/2, wi, col);
+    // The halves are float divisions, as in ellipse: x1=10, x2=15 gives centre 12.5
+    // and radius 2.5.
+    String result = ellipse(x1+(x2-x1)/2f+offX, y1+(y2-y1)/2f+offY, (x2-x1)/2f, (y2-y1)/2f, wi, col);
     return result;
   }
   /** Accept the visitor. **/

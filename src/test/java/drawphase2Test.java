@@ -48,7 +48,7 @@ public class drawphase2Test {
         elements("square(2 3 7)"));
     assertEquals("<ellipse cx=\"12.5\" cy=\"25.0\" rx=\"2.5\" ry=\"5.0\" fill=\"none\" stroke=\"black\""
         + " stroke-width=\"1\"/>", elements("ellipse(10 20 15 30)"));
-    assertEquals("<ellipse cx=\"12.0\" cy=\"22.0\" rx=\"2.0\" ry=\"2.0\" fill=\"none\" stroke=\"black\""
+    assertEquals("<ellipse cx=\"12.5\" cy=\"22.5\" rx=\"2.5\" ry=\"2.5\" fill=\"none\" stroke=\"black\""
         + " stroke-width=\"1\"/>", elements("circle(10 20 15)"));
     assertEquals(line(0, 0, 4, 0) + line(4, 0, 0, 3) + line(0, 3, 0, 0),
         elements("triangle(0 0 4 0 0 3)"));
