@@ -8,15 +8,11 @@ public class ASTellipseStatement extends SimpleNode {
   }
   
   public String getVal(int wi, String col, int offX, int offY){
-    float cx = ((ASTinteger)jjtGetChild(0)).getVal();
-    float cy = ((ASTinteger)jjtGetChild(1)).getVal();
-    float cwidth = ((ASTinteger)jjtGetChild(2)).getVal();
-    float cheight = ((ASTinteger)jjtGetChild(3)).getVal();
     // The four children are used as opposite corners (x1,y1) and (x2,y2).
-    float x1 = cx;
-    float y1 = cy;
-    float x2 = cwidth;
-    float y2 = cheight;
+    float x1 = ((ASTinteger)jjtGetChild(0)).getVal();
+    float y1 = ((ASTinteger)jjtGetChild(1)).getVal();
+    float x2 = ((ASTinteger)jjtGetChild(2)).getVal();
+    float y2 = ((ASTinteger)jjtGetChild(3)).getVal();
     // The values are floats, so halves keep fractions: (10,20) to (15,30) gives centre
     // (12.5,25.0), radii 2.5 and 5.0.
     String result = ellipse(x1+(x2-x1)/2+offX, y1+(y2-y1)/2+offY, (x2-x1)/2, (y2-y1)/2, wi, col);
