@@ -8,10 +8,8 @@ public class ASTcircleStatement extends SimpleNode {
   }
   
   public String getVal(int wi, String col, int offX, int offY){
-    int cx = ((ASTinteger)jjtGetChild(0)).getVal();
-    int cy = ((ASTinteger)jjtGetChild(1)).getVal();
-    int x1 = cx;
-    int y1 = cy;
+    int x1 = ((ASTinteger)jjtGetChild(0)).getVal();
+    int y1 = ((ASTinteger)jjtGetChild(1)).getVal();
     // The third child is the right edge; the box is square, so its height follows.
     int x2 = ((ASTinteger)jjtGetChild(2)).getVal();
     // bounding box is square: height equals width
